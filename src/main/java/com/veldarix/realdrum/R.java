@@ -1,0 +1,444 @@
+package com.veldarix.realdrum;
+
+public final class R {
+    public static final class anim {
+        public static final int disappear=0x7f040000;
+        public static final int grow_from_bottom=0x7f040001;
+        public static final int grow_from_bottomleft_to_topright=0x7f040002;
+        public static final int grow_from_bottomright_to_topleft=0x7f040003;
+        public static final int grow_from_top=0x7f040004;
+        public static final int grow_from_topleft_to_bottomright=0x7f040005;
+        public static final int grow_from_topright_to_bottomleft=0x7f040006;
+        public static final int pump_bottom=0x7f040007;
+        public static final int pump_top=0x7f040008;
+        public static final int rail=0x7f040009;
+        public static final int recording_alpha_anim=0x7f04000a;
+        public static final int rotate_out=0x7f04000b;
+        public static final int shrink_from_bottom=0x7f04000c;
+        public static final int shrink_from_bottomleft_to_topright=0x7f04000d;
+        public static final int shrink_from_bottomright_to_topleft=0x7f04000e;
+        public static final int shrink_from_top=0x7f04000f;
+        public static final int shrink_from_topleft_to_bottomright=0x7f040010;
+        public static final int shrink_from_topright_to_bottomleft=0x7f040011;
+        public static final int tabla_scale=0x7f040012;
+        public static final int zoom_in=0x7f040013;
+    }
+    public static final class attr {
+        public static final int adSize=0x7f010000;
+        public static final int adSizes=0x7f010001;
+        /**  The ad unit ID.
+             */
+        public static final int adUnitId=0x7f010002;
+        public static final int cameraBearing=0x7f010004;
+        public static final int cameraTargetLat=0x7f010005;
+        public static final int cameraTargetLng=0x7f010006;
+        public static final int cameraTilt=0x7f010007;
+        public static final int cameraZoom=0x7f010008;
+        public static final int mapType=0x7f010003;
+        public static final int uiCompass=0x7f010009;
+        public static final int uiRotateGestures=0x7f01000a;
+        public static final int uiScrollGestures=0x7f01000b;
+        public static final int uiTiltGestures=0x7f01000c;
+        public static final int uiZoomControls=0x7f01000d;
+        public static final int uiZoomGestures=0x7f01000e;
+        public static final int useViewLifecycle=0x7f01000f;
+        public static final int zOrderOnTop=0x7f010010;
+    }
+    public static final class color {
+        public static final int bgColor=0x7f060015;
+        /**  Button Pressed Color 
+        */
+        public static final int btn_press_color=0x7f06000e;
+        /**  Button UnPressed Color 
+        */
+        public static final int btn_unpress_color=0x7f06000f;
+        public static final int btn_shadowColor=0x7f060010;
+        public static final int common_action_bar_splitter=0x7f060009;
+        /**  Colors used for the Sign In button. 
+        */
+        public static final int common_signin_btn_dark_text_default=0x7f060000;
+        public static final int common_signin_btn_dark_text_disabled=0x7f060002;
+        public static final int common_signin_btn_dark_text_focused=0x7f060003;
+        public static final int common_signin_btn_dark_text_pressed=0x7f060001;
+        public static final int common_signin_btn_default_background=0x7f060008;
+        public static final int common_signin_btn_light_text_default=0x7f060004;
+        public static final int common_signin_btn_light_text_disabled=0x7f060006;
+        public static final int common_signin_btn_light_text_focused=0x7f060007;
+        public static final int common_signin_btn_light_text_pressed=0x7f060005;
+        public static final int common_signin_btn_text_dark=0x7f060016;
+        public static final int common_signin_btn_text_light=0x7f060017;
+        public static final int dialog_bg=0x7f06000d;
+        public static final int divider_color=0x7f06000b;
+        public static final int grey_color=0x7f060013;
+        public static final int md__defaultBackground=0x7f060012;
+        public static final int msg_color=0x7f06000c;
+        public static final int orange=0x7f060014;
+        public static final int text_color=0x7f06000a;
+        public static final int white=0x7f060011;
+    }
+    public static final class dimen {
+        public static final int activity_horizontal_margin=0x7f0a0001;
+        public static final int activity_vertical_margin=0x7f0a0002;
+        public static final int dialog_padding=0x7f0a0000;
+    }
+    public static final class drawable {
+        public static final int a_crash=0x7f020000;
+        public static final int action_item_btn=0x7f020001;
+        public static final int action_item_selected=0x7f020002;
+        public static final int arrow_down=0x7f020003;
+        public static final int arrow_img=0x7f020004;
+        public static final int arrow_up=0x7f020005;
+        public static final int arrow_up1=0x7f020006;
+        public static final int autochange_icon=0x7f020007;
+        public static final int b_crash=0x7f020008;
+        public static final int back_gradiant=0x7f020009;
+        public static final int border=0x7f02000a;
+        public static final int btn_press=0x7f02000b;
+        public static final int btn_selector=0x7f02000c;
+        public static final int btn_unpress=0x7f02000d;
+        public static final int btnno_selector=0x7f02000e;
+        public static final int btnyes_selector=0x7f02000f;
+        public static final int c_crash=0x7f020010;
+        public static final int common_signin_btn_icon_dark=0x7f020011;
+        public static final int common_signin_btn_icon_disabled_dark=0x7f020012;
+        public static final int common_signin_btn_icon_disabled_focus_dark=0x7f020013;
+        public static final int common_signin_btn_icon_disabled_focus_light=0x7f020014;
+        public static final int common_signin_btn_icon_disabled_light=0x7f020015;
+        public static final int common_signin_btn_icon_focus_dark=0x7f020016;
+        public static final int common_signin_btn_icon_focus_light=0x7f020017;
+        public static final int common_signin_btn_icon_light=0x7f020018;
+        public static final int common_signin_btn_icon_normal_dark=0x7f020019;
+        public static final int common_signin_btn_icon_normal_light=0x7f02001a;
+        public static final int common_signin_btn_icon_pressed_dark=0x7f02001b;
+        public static final int common_signin_btn_icon_pressed_light=0x7f02001c;
+        public static final int common_signin_btn_text_dark=0x7f02001d;
+        public static final int common_signin_btn_text_disabled_dark=0x7f02001e;
+        public static final int common_signin_btn_text_disabled_focus_dark=0x7f02001f;
+        public static final int common_signin_btn_text_disabled_focus_light=0x7f020020;
+        public static final int common_signin_btn_text_disabled_light=0x7f020021;
+        public static final int common_signin_btn_text_focus_dark=0x7f020022;
+        public static final int common_signin_btn_text_focus_light=0x7f020023;
+        public static final int common_signin_btn_text_light=0x7f020024;
+        public static final int common_signin_btn_text_normal_dark=0x7f020025;
+        public static final int common_signin_btn_text_normal_light=0x7f020026;
+        public static final int common_signin_btn_text_pressed_dark=0x7f020027;
+        public static final int common_signin_btn_text_pressed_light=0x7f020028;
+        public static final int croppreview=0x7f020029;
+        public static final int d_crash=0x7f02002a;
+        public static final int delete=0x7f02002b;
+        public static final int delete_btn_selector=0x7f02002c;
+        public static final int delete_press=0x7f02002d;
+        public static final int delete_unpress=0x7f02002e;
+        public static final int dialog_bg=0x7f02002f;
+        public static final int dilog_bg=0x7f020030;
+        public static final int e_crash=0x7f020031;
+        public static final int f_crash=0x7f020032;
+        public static final int fundo=0x7f020033;
+        public static final int g_kick1=0x7f020034;
+        public static final int h_kick2=0x7f020035;
+        public static final int header_bg=0x7f020036;
+        public static final int high_btn_selector=0x7f020037;
+        public static final int high_press=0x7f020038;
+        public static final int high_unpress=0x7f020039;
+        public static final int i_floorr=0x7f02003a;
+        public static final int ic_plusone_medium_off_client=0x7f02003b;
+        public static final int ic_plusone_small_off_client=0x7f02003c;
+        public static final int ic_plusone_standard_off_client=0x7f02003d;
+        public static final int ic_plusone_tall_off_client=0x7f02003e;
+        public static final int icon=0x7f02003f;
+        public static final int j_snare=0x7f020040;
+        public static final int k_tom1=0x7f020041;
+        public static final int l_tom2=0x7f020042;
+        public static final int low_btn_selector=0x7f020043;
+        public static final int low_press=0x7f020044;
+        public static final int low_unpress=0x7f020045;
+        public static final int m_tom3=0x7f020046;
+        public static final int menu_cancel=0x7f020047;
+        public static final int menu_down_arrow=0x7f020048;
+        public static final int menu_eraser=0x7f020049;
+        public static final int menu_info=0x7f02004a;
+        public static final int menu_ok=0x7f02004b;
+        public static final int menu_search=0x7f02004c;
+        public static final int menu_up_arrow=0x7f02004d;
+        public static final int music=0x7f02004e;
+        public static final int nin=0x7f02004f;
+        public static final int no_btu_press=0x7f020050;
+        public static final int no_btu_unpress=0x7f020051;
+        public static final int option_press=0x7f020052;
+        public static final int option_selector=0x7f020053;
+        public static final int option_unpress=0x7f020054;
+        public static final int photo_cube_icon=0x7f020055;
+        public static final int play=0x7f020056;
+        public static final int play_btn_selector=0x7f020057;
+        public static final int play_press=0x7f020058;
+        public static final int play_unpress=0x7f020059;
+        public static final int popup=0x7f02005a;
+        public static final int record1_btn_selector=0x7f02005b;
+        public static final int record_btn_selector=0x7f02005c;
+        public static final int record_press=0x7f02005d;
+        public static final int record_press1=0x7f02005e;
+        public static final int record_unpress=0x7f02005f;
+        public static final int record_unpress1=0x7f020060;
+        public static final int recording_list_btn_selector=0x7f020061;
+        public static final int recording_list_press=0x7f020062;
+        public static final int recording_list_unpress=0x7f020063;
+        public static final int setting_btn_selector=0x7f020064;
+        public static final int setting_press=0x7f020065;
+        public static final int setting_unpress=0x7f020066;
+        public static final int tambourine=0x7f020067;
+        public static final int video_photo_icon=0x7f020068;
+        public static final int voicelockscreen_icon=0x7f020069;
+        public static final int yes_btu_press=0x7f02006a;
+        public static final int yes_btu_unpress=0x7f02006b;
+    }
+    public static final class id {
+        public static final int adView=0x7f07001c;
+        public static final int alertTitle=0x7f070014;
+        public static final int arrow_down=0x7f070047;
+        public static final int arrow_up=0x7f070046;
+        public static final int btn1=0x7f070041;
+        public static final int btn2=0x7f070042;
+        public static final int btn3=0x7f070043;
+        public static final int btnNoForDeleteConfirmDailog=0x7f07000e;
+        public static final int btnNoForSaveConformDailog=0x7f07004b;
+        public static final int btnSetVoice=0x7f070019;
+        public static final int btnStart=0x7f070051;
+        public static final int btnYesForDeleteCofirmDialog=0x7f07000d;
+        public static final int btnYesForSaveConformDialog=0x7f07004a;
+        public static final int button1=0x7f070017;
+        public static final int button2=0x7f070018;
+        public static final int customPanel=0x7f070016;
+        public static final int hybrid=0x7f070004;
+        public static final int icon=0x7f070013;
+        public static final int imgApp1=0x7f070052;
+        public static final int imgApp2=0x7f070053;
+        public static final int imgApp3=0x7f070054;
+        public static final int imgApp4=0x7f070055;
+        public static final int imgGetMore=0x7f070050;
+        public static final int ivBtnDelete=0x7f070040;
+        public static final int ivBtnPlay=0x7f07003f;
+        public static final int ivBtnRecordAudio=0x7f07001a;
+        public static final int ivBtnSelectSong=0x7f07000a;
+        public static final int ivBtnSetting=0x7f07001b;
+        public static final int ivBtnSongRecordId=0x7f07004e;
+        public static final int ivBtnTrackRecordind=0x7f070056;
+        public static final int ivCrash_aa=0x7f070021;
+        public static final int ivCrash_bb=0x7f07002b;
+        public static final int ivCrash_cc=0x7f070036;
+        public static final int ivCrash_dd=0x7f070039;
+        public static final int ivCrash_ee=0x7f07003b;
+        public static final int ivCrash_ff=0x7f07003d;
+        public static final int ivFloor=0x7f070028;
+        public static final int ivKickFirst=0x7f070024;
+        public static final int ivKickSecound=0x7f070026;
+        public static final int ivSnare=0x7f07002c;
+        public static final int ivTambour=0x7f070032;
+        public static final int ivTom1=0x7f07002f;
+        public static final int ivTom2=0x7f070030;
+        public static final int ivTom3=0x7f070031;
+        public static final int iv_icon=0x7f070005;
+        public static final int listView1=0x7f070008;
+        public static final int listViewALLSong=0x7f070007;
+        public static final int llFirst=0x7f07001e;
+        public static final int llFirst_BottomMain=0x7f07001f;
+        public static final int llSecound=0x7f070029;
+        public static final int llSecound_BottomMain=0x7f07002a;
+        public static final int llThird=0x7f07002d;
+        public static final int llThird_TopMain=0x7f07002e;
+        public static final int llTop_Outer_Main=0x7f070033;
+        public static final int ll_Kick_First=0x7f070023;
+        public static final int ll_Kick_Secound=0x7f070025;
+        public static final int ll_T_First=0x7f070038;
+        public static final int ll_T_Secound=0x7f07003a;
+        public static final int main=0x7f07000f;
+        public static final int none=0x7f070000;
+        public static final int normal=0x7f070001;
+        public static final int parentPanel=0x7f070010;
+        public static final int rlParent_Main=0x7f07001d;
+        public static final int rlSelectSong=0x7f070009;
+        public static final int rlSub_Left=0x7f070020;
+        public static final int rlTop_Main=0x7f070034;
+        public static final int rl_Sub_Middle=0x7f070022;
+        public static final int rl_Sub_Right=0x7f070027;
+        public static final int rl_Top_Sub_Left=0x7f070035;
+        public static final int rl_Top__Sub_Right=0x7f07003c;
+        public static final int rl__Top_Sub_Middle=0x7f070037;
+        public static final int satellite=0x7f070002;
+        public static final int scroller=0x7f070044;
+        public static final int terrain=0x7f070003;
+        public static final int textViewListItem=0x7f07003e;
+        public static final int titleDivider=0x7f070015;
+        public static final int title_template=0x7f070012;
+        public static final int topPanel=0x7f070011;
+        public static final int tracks=0x7f070045;
+        public static final int tvFileNameForDeteleConfirmDialog=0x7f07000b;
+        public static final int tvFileNameForSaveConfirmDialog=0x7f070048;
+        public static final int tvHeaderTitle=0x7f07004f;
+        public static final int tvSongDuration=0x7f07004d;
+        public static final int tvSongName=0x7f07004c;
+        public static final int tvSubTitleForDeleteConfirmDialog=0x7f07000c;
+        public static final int tvSubTitleForSaveConfirmDialog=0x7f070049;
+        public static final int tv_title=0x7f070006;
+    }
+    public static final class integer {
+        /**  Gives the corresponding version number of Google Play services. 
+        */
+        public static final int google_play_services_version=0x7f090000;
+    }
+    public static final class layout {
+        public static final int action_item_horizontal=0x7f030000;
+        public static final int action_item_vertical=0x7f030001;
+        public static final int custom_view_allsong=0x7f030002;
+        public static final int custom_view_recordinglist=0x7f030003;
+        public static final int custom_view_tracklist=0x7f030004;
+        public static final int delete_confirm_dailog=0x7f030005;
+        public static final int dialog_layout=0x7f030006;
+        public static final int drumset_mainlayout=0x7f030007;
+        public static final int horiz_separator=0x7f030008;
+        public static final int list_view_row_item=0x7f030009;
+        public static final int main=0x7f03000a;
+        public static final int popup_horizontal=0x7f03000b;
+        public static final int popup_vertical=0x7f03000c;
+        public static final int save_recording_confirm_dailog=0x7f03000d;
+        public static final int song_item=0x7f03000e;
+        public static final int splash_screen=0x7f03000f;
+        public static final int temp=0x7f030010;
+        public static final int track_list_view_row_item=0x7f030011;
+    }
+    public static final class raw {
+        public static final int a_close_hh=0x7f050000;
+        public static final int a_crash1=0x7f050001;
+        public static final int a_crash2=0x7f050002;
+        public static final int a_floor=0x7f050003;
+        public static final int a_open_hh=0x7f050004;
+        public static final int a_ride=0x7f050005;
+        public static final int a_splash=0x7f050006;
+        public static final int a_tambourine=0x7f050007;
+        public static final int a_tom1=0x7f050008;
+        public static final int a_tom2=0x7f050009;
+        public static final int a_tom3=0x7f05000a;
+        public static final int closehh=0x7f05000b;
+        public static final int crash1=0x7f05000c;
+        public static final int crash2=0x7f05000d;
+        public static final int dhol=0x7f05000e;
+        public static final int fill=0x7f05000f;
+        public static final int floor=0x7f050010;
+        public static final int kanjri_2=0x7f050011;
+        public static final int khanjri1=0x7f050012;
+        public static final int kick=0x7f050013;
+        public static final int openhh=0x7f050014;
+        public static final int other_1=0x7f050015;
+        public static final int other_4=0x7f050016;
+        public static final int ride=0x7f050017;
+        public static final int snare=0x7f050018;
+        public static final int splash=0x7f050019;
+        public static final int tambourine=0x7f05001a;
+        public static final int tom1=0x7f05001b;
+        public static final int tom2=0x7f05001c;
+        public static final int tom3=0x7f05001d;
+        public static final int track_1=0x7f05001e;
+        public static final int track_2=0x7f05001f;
+        public static final int track_3=0x7f050020;
+    }
+    public static final class string {
+        public static final int admob_banner=0x7f08002c;
+        public static final int admob_inter=0x7f08002d;
+        public static final int app1=0x7f080025;
+        public static final int app2=0x7f080026;
+        public static final int app3=0x7f080027;
+        public static final int app4=0x7f080028;
+        public static final int app_name=0x7f08001c;
+        public static final int auth_client_needs_enabling_title=0x7f080015;
+        public static final int auth_client_needs_installation_title=0x7f080016;
+        public static final int auth_client_needs_update_title=0x7f080017;
+        public static final int auth_client_play_services_err_notification_msg=0x7f080018;
+        public static final int auth_client_requested_by_msg=0x7f080019;
+        public static final int auth_client_using_bad_version_title=0x7f080014;
+        public static final int common_google_play_services_enable_button=0x7f080006;
+        public static final int common_google_play_services_enable_text=0x7f080005;
+        public static final int common_google_play_services_enable_title=0x7f080004;
+        public static final int common_google_play_services_install_button=0x7f080003;
+        public static final int common_google_play_services_install_text_phone=0x7f080001;
+        public static final int common_google_play_services_install_text_tablet=0x7f080002;
+        public static final int common_google_play_services_install_title=0x7f080000;
+        public static final int common_google_play_services_invalid_account_text=0x7f08000c;
+        public static final int common_google_play_services_invalid_account_title=0x7f08000b;
+        public static final int common_google_play_services_network_error_text=0x7f08000a;
+        public static final int common_google_play_services_network_error_title=0x7f080009;
+        public static final int common_google_play_services_unknown_issue=0x7f08000d;
+        public static final int common_google_play_services_unsupported_date_text=0x7f080010;
+        public static final int common_google_play_services_unsupported_text=0x7f08000f;
+        public static final int common_google_play_services_unsupported_title=0x7f08000e;
+        public static final int common_google_play_services_update_button=0x7f080011;
+        public static final int common_google_play_services_update_text=0x7f080008;
+        public static final int common_google_play_services_update_title=0x7f080007;
+        /**  Sign in buttons 
+        */
+        public static final int common_signin_button_text=0x7f080012;
+        public static final int common_signin_button_text_long=0x7f080013;
+        public static final int deleteDialogTitle=0x7f080020;
+        public static final int deleteDialogmsg=0x7f080022;
+        public static final int get_more=0x7f08002b;
+        public static final int hello=0x7f08001b;
+        public static final int location_client_powered_by_google=0x7f08001a;
+        public static final int rate_us=0x7f08002a;
+        public static final int recordingList=0x7f08001d;
+        public static final int saveRecordingDialogTitle=0x7f080021;
+        public static final int saveRecordingDialogmsg=0x7f080023;
+        public static final int songList=0x7f08001f;
+        public static final int start=0x7f080029;
+        public static final int toastRecordingListEmplty=0x7f080024;
+        public static final int trackAndSonglist=0x7f08001e;
+    }
+    public static final class style {
+        public static final int Animations=0x7f0b0004;
+        public static final int Animations_PopDownMenu=0x7f0b0005;
+        public static final int Animations_PopDownMenu_Center=0x7f0b0006;
+        public static final int Animations_PopDownMenu_Left=0x7f0b0007;
+        public static final int Animations_PopDownMenu_Reflect=0x7f0b0009;
+        public static final int Animations_PopDownMenu_Right=0x7f0b0008;
+        public static final int Animations_PopUpMenu=0x7f0b000a;
+        public static final int Animations_PopUpMenu_Center=0x7f0b000b;
+        public static final int Animations_PopUpMenu_Left=0x7f0b000c;
+        public static final int Animations_PopUpMenu_Reflect=0x7f0b000e;
+        public static final int Animations_PopUpMenu_Right=0x7f0b000d;
+        public static final int AppBaseTheme=0x7f0b0010;
+        public static final int AppTheme=0x7f0b0011;
+        public static final int DialogWindowTitle=0x7f0b0000;
+        public static final int dialog=0x7f0b0013;
+        public static final int dialog_btn=0x7f0b0003;
+        public static final int dialog_tran=0x7f0b0001;
+        public static final int dialog_untran=0x7f0b0002;
+        public static final int listViewTextStyle=0x7f0b0015;
+        public static final int my_btn=0x7f0b0012;
+        public static final int textViewHederStyle=0x7f0b0014;
+        public static final int textViewTextStyle=0x7f0b000f;
+    }
+    public static final class styleable {
+        public static final int[] AdsAttrs={
+            0x7f010000, 0x7f010001, 0x7f010002
+        };
+        public static final int AdsAttrs_adSize=0;
+        public static final int AdsAttrs_adSizes=1;
+        public static final int AdsAttrs_adUnitId=2;
+        public static final int[] MapAttrs={
+            0x7f010003, 0x7f010004, 0x7f010005, 0x7f010006, 0x7f010007,
+            0x7f010008, 0x7f010009, 0x7f01000a, 0x7f01000b, 0x7f01000c,
+            0x7f01000d, 0x7f01000e, 0x7f01000f, 0x7f010010
+        };
+        public static final int MapAttrs_mapType=0;
+        public static final int MapAttrs_cameraBearing=1;
+        public static final int MapAttrs_cameraTargetLat=2;
+        public static final int MapAttrs_cameraTargetLng=3;
+        public static final int MapAttrs_cameraTilt=4;
+        public static final int MapAttrs_cameraZoom=5;
+        public static final int MapAttrs_uiCompass=6;
+        public static final int MapAttrs_uiRotateGestures=7;
+        public static final int MapAttrs_uiScrollGestures=8;
+        public static final int MapAttrs_uiTiltGestures=9;
+        public static final int MapAttrs_uiZoomControls=10;
+        public static final int MapAttrs_uiZoomGestures=11;
+        public static final int MapAttrs_useViewLifecycle=12;
+        public static final int MapAttrs_zOrderOnTop=13;
+    };
+}
